@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2 and Forge 40, not their code.
+package net.minecraft.data;
+
+public class DataGenerator {
+}

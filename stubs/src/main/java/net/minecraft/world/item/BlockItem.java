@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.18.2 and Forge 40, not their code.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+    private final Block block;
+
+    public BlockItem(Block block, Properties properties) {
+        super(properties);
+        this.block = block;
+    }
+
+    /** The block that the item places. */
+    public Block m_40614_() {
+        return block;
+    }
+}

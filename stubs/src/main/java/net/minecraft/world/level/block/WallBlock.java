@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2 and Forge 40, not their code.
+package net.minecraft.world.level.block;
+
+public class WallBlock extends Block {
+    public WallBlock(Properties properties) {
+        super(properties);
+    }
+}
