@@ -6,6 +6,9 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class DeferredRegister<T> {
     private final IForgeRegistry<T> registry;
@@ -25,5 +28,18 @@ public class DeferredRegister<T> {
         ResourceLocation id = new ResourceLocation(modid, name);
         entries.put(id, supplier);
         return new RegistryObject<>(id, registry);
+    }
+
+    /** Listens on the bus for the registry event of its own registry. */
+    public void register(IEventBus bus) {
+        bus.register(this);
+    }
+
+    /** Runs each supplier in the order registered and puts its value into the registry. */
+    @SubscribeEvent
+    public void addEntries(RegistryEvent.Register<?> event) {
+        if (event.getRegistry() == registry) {
+            entries.forEach((id, supplier) -> registry.register(id, supplier.get()));
+        }
     }
 }
