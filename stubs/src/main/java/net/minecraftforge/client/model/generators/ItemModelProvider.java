@@ -5,22 +5,24 @@ import net.minecraft.data.DataGenerator;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.data.ExistingFileHelper;
 
-public abstract class ItemModelProvider {
-    private final String modid;
-
+/** Writes models/item/<name>.json. */
+public abstract class ItemModelProvider extends ModelProvider {
     public ItemModelProvider(DataGenerator generator, String modid, ExistingFileHelper existingFileHelper) {
-        this.modid = modid;
+        super(generator, modid, existingFileHelper);
     }
 
     protected abstract void registerModels();
 
-    public ResourceLocation modLoc(String path) {
-        return new ResourceLocation(modid, path);
+    @Override
+    public void m_6865_() {
+        registerModels();
     }
 
     public void withExistingParent(String name, ResourceLocation parent) {
+        model("item/" + name, parent, null);
     }
 
     public void wallInventory(String name, ResourceLocation texture) {
+        model("item/" + name, mcLoc("block/wall_inventory"), texture, "wall");
     }
 }
